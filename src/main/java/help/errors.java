@@ -1944,7 +1944,7 @@ if( ctx != null){
        // context is then returned to the factory, so pageContext and out must not be used after
        // this.
        if( out instanceof org.apache.jasper.runtime.JspWriterImpl )
-           ((org.apache.jasper.runtime.JspWriterImpl)out).flushBuffer();
+           ((org.apache.jasper.runtime.JspWriterImpl)out).flush();
        if(_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }

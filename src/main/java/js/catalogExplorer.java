@@ -1667,7 +1667,7 @@ public class catalogExplorer extends HttpJspBase {
         // The buffer is flushed on every path, including after an exception, so any content
         // written or produced by the error handler is still sent.
         if (out instanceof JspWriterImpl) {
-            ((JspWriterImpl)out).flushBuffer();
+            ((JspWriterImpl)out).flush();
         }
         // The page context came from this factory and is returned to it here. The null check
         // covers a failure before getDefaultFactory returned.

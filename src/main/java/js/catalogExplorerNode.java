@@ -71,7 +71,7 @@ public class catalogExplorerNode extends org.apache.jasper.runtime.HttpJspBase {
       throw new ServletException( t );
     } finally {
       if (out instanceof org.apache.jasper.runtime.JspWriterImpl)
-         ((org.apache.jasper.runtime.JspWriterImpl)out).flushBuffer();
+         ((org.apache.jasper.runtime.JspWriterImpl)out).flush();
       if ( factory != null )
          factory.releasePageContext(context);
     }

@@ -688,7 +688,7 @@ public class menu extends HttpJspBase {
             // The buffer is flushed in every case, so the generated script reaches the client even
             // when an exception was handled.
             if (out instanceof JspWriterImpl)
-                 ((JspWriterImpl) out).flushBuffer();
+                 ((JspWriterImpl) out).flush();
             // The page context is returned to the factory only if the factory was obtained, which
             // is the only case in which a page context can exist.
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);

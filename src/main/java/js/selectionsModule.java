@@ -92,7 +92,7 @@ public class selectionsModule extends org.apache.jasper.runtime.HttpJspBase {
 	    // Always flushes, whether the request succeeded or failed, before the page context is
 	    // released.
 	    if ((Object)out instanceof org.apache.jasper.runtime.JspWriterImpl)
-		((org.apache.jasper.runtime.JspWriterImpl)(Object)out).flushBuffer();
+		((org.apache.jasper.runtime.JspWriterImpl)(Object)out).flush();
 	    // Skipped when the factory was never obtained.
 	    if (_jspFactory != null) _jspFactory.releasePageContext(pageContext);
 	}

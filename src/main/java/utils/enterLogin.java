@@ -245,7 +245,7 @@ public class enterLogin
             throw new ServletException(ex);
         } finally {
             if( out instanceof JspWriterImpl ) {
-                ((JspWriterImpl)out).flushBuffer();
+                ((JspWriterImpl)out).flush();
             }
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }

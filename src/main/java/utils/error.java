@@ -77,7 +77,7 @@ new FuzaoRequest(request);
             throw new ServletException(ex);
         } finally {
             if( out instanceof JspWriterImpl ) {
-                ((JspWriterImpl)out).flushBuffer();
+                ((JspWriterImpl)out).flush();
             }
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }

@@ -146,7 +146,7 @@ public class file_echo
             throw new ServletException(ex);
         } finally {
             if( out instanceof JspWriterImpl ) {
-                ((JspWriterImpl)out).flushBuffer();
+                ((JspWriterImpl)out).flush();
             }
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }

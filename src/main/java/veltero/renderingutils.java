@@ -132,7 +132,7 @@ public class renderingutils extends HttpJspBase
 			// Flushing in finally sends whatever remains buffered even when an exception was
 			// handled, and it runs before the page context is released.
 			if( out instanceof JspWriterImpl )
-			{ ( (JspWriterImpl)out ).flushBuffer(); }
+			{ ( (JspWriterImpl)out ).flush(); }
 			// The page context is returned to the factory only when the factory was obtained,
 			// because a failure in _jspx_init leaves it null.
 			if( _jspxFactory != null )

@@ -90,7 +90,7 @@ public class docNode extends HttpJspBase {
     } 
     finally {
       if(out instanceof JspWriterImpl)
-	    ((JspWriterImpl)out).flushBuffer();
+	    ((JspWriterImpl)out).flush();
       
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }

@@ -110,7 +110,7 @@ synchronized (session) {
     } 
     finally {
       if(out instanceof JspWriterImpl)
-	    ((JspWriterImpl)out).flushBuffer();
+	    ((JspWriterImpl)out).flush();
       
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }

@@ -1,0 +1,15 @@
+package austin.appsvr.current.context;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
+
+/**
+ * The request as the pages read it.
+ */
+public class FuzaoRequest extends HttpServletRequestWrapper
+{
+    public FuzaoRequest( HttpServletRequest request )
+    {
+        super( request );
+    }
+}

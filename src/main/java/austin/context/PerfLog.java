@@ -17,7 +17,9 @@ public class PerfLog
 
     /** label -> { start in epoch milliseconds, start in System.nanoTime() } */
     private final Map<String, long[]> started = new HashMap<>();
-    private final List<Object[]> finished = new ArrayList<>();
+    private final List<Timing> finished = new ArrayList<>();
+
+    private record Timing( String label, Timestamp start, long millis ) {}
 
     PerfLog( DBContext dbContext )
     {
@@ -43,7 +45,7 @@ public class PerfLog
         long[] start = started.remove( label );
         if ( start != null )
         {
-            finished.add( new Object[] { label, new Timestamp( start[0] ), ( System.nanoTime() - start[1] ) / 1000000 } );
+            finished.add( new Timing( label, new Timestamp( start[0] ), ( System.nanoTime() - start[1] ) / 1000000 ) );
         }
     }
 
@@ -55,11 +57,11 @@ public class PerfLog
         try ( PreparedStatement ps = dbContext.getConnection().prepareStatement(
                 "INSERT INTO perf_log (label, started_at, millis) VALUES (?, ?, ?)" ) )
         {
-            for ( Object[] timing : finished )
+            for ( Timing timing : finished )
             {
-                ps.setString( 1, (String)timing[0] );
-                ps.setTimestamp( 2, (Timestamp)timing[1] );
-                ps.setLong( 3, (Long)timing[2] );
+                ps.setString( 1, timing.label() );
+                ps.setTimestamp( 2, timing.start() );
+                ps.setLong( 3, timing.millis() );
                 ps.executeUpdate();
             }
         }

@@ -150,6 +150,7 @@ public class enterLogin
 
 				if (ctx.getSecurityContext().isValid())
 				{
+					request.changeSessionId(); // a new session id for the logged-in user
 					session.setAttribute("LoginLogoutListener", new LoginLogoutListener( ctx ) );
 					
 					session.setMaxInactiveInterval( StringUtils.checkInt( Configuration.getValue( "max_inactive_interval" ), 30*60 ) );

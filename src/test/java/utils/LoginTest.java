@@ -51,8 +51,10 @@ public class LoginTest
         assertTrue( login( "admin", "admin", "", "" ).contains( INVALID ) );
         assertFalse( ctx().getSecurityContext().isValid() );
 
+        String anonymousId = WebApp.session( client ).getId();
         String application = login( "admin", "admin", "DEMO", "" );
         assertTrue( application.contains( "<frame name=\"rightframe\" src=\"/help/errors.jsp\">" ) );
+        assertFalse( anonymousId.equals( WebApp.session( client ).getId() ) );
         assertTrue( ctx().getSecurityContext().isValid() );
         assertTrue( WebApp.session( client ).getSession().getAttribute( "LoginLogoutListener" ) != null );
         assertEquals( 30 * 60, WebApp.session( client ).getMaxInactiveInterval() );

@@ -3,12 +3,14 @@ package utils;
 import austin.appsvr.current.context.FuzaoRequest;
 import austin.util.AustinReader;
 import austin.util.Configuration;
+import austin.util.Const;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -37,6 +39,9 @@ public class file_echo
     public file_echo( )
     {
     }
+
+    // tells apart the posts saved within the same millisecond
+    private static final AtomicLong postCount = new AtomicLong();
 
     private boolean _jspx_inited = false;
 
@@ -93,6 +98,8 @@ public class file_echo
 			   +"post"
 			   +new Date().hashCode()
 			   +'_'
+			   +postCount.incrementAndGet()
+			   +'_'
 			   +new Date().toString().replace(' ', '_');
 
 			String file_content  = "";
@@ -104,9 +111,9 @@ public class file_echo
 				StringBuffer sb    = new StringBuffer();
 
 				// read the data submitted to this servlet.
-				for( String s = ""; (s = reader.readLine()) != null; )
+				for( int c; (c = reader.read()) != -1; )
 				{
-					sb.append(s).append("\n");
+					sb.append((char) c);
 				}
 
 				file_content = sb.toString();
@@ -120,17 +127,19 @@ public class file_echo
 				// create target output file
 				PrintStream psOut =
 					new PrintStream(
-						new FileOutputStream( file_name ) );
+						new FileOutputStream( file_name ), false, Const.CHARSET_VALUE );
 
 				// persist input data
 				psOut.print( file_content );
 				psOut.close();
+				if ( psOut.checkError() ) throw new IOException( "cannot write " + file_name );
 			}
 
 		}
 		catch ( Exception e )
 		{
 			e.printStackTrace();
+			throw e;
 		}
 	
             out.write("\n");

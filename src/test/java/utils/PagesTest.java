@@ -72,7 +72,7 @@ public class PagesTest
             assertTrue( name, name.startsWith( "post" ) );
             contents.add( new String( Files.readAllBytes( new File( dir, name ).toPath() ), "ISO-8859-1" ) );
         }
-        assertEquals( new HashSet<>( Arrays.asList( "first line\nsecond line\n", "another body\n" ) ), contents );
+        assertEquals( new HashSet<>( Arrays.asList( "first line\nsecond line", "another body" ) ), contents );
 
         int count = files( dir ).size();
         WebApp.post( client, "/utils/file_echo.jsp", "" );

@@ -823,7 +823,7 @@ if( ctx != null){
                     out.print(ctx.getMessage(ResourceList.DISTRIBUTION_ERROR_DUPLICATE_PO, args));
                     out.write("</a></p>\n  </td>\n</tr>\n<tr>\n  <td span class=\"body\">\n    <p>");
                     out.print(ctx.getErrorMessageDescription(ResourceList.DISTRIBUTION_ERROR_DUPLICATE_PO));
-                    out.write("</p><br>\n  </td>\n</tr>\n<tr>\n  <td span class=\"subtitle\">\n    <p><a name=\"14-001\">");
+                    out.write("</p><br>\n  </td>\n</tr>\n<tr>\n  <td span class=\"subtitle\">\n    <p><a name=\"14-007\">");
                     out.print(ctx.getMessage(ResourceList.DISTRIBUTION_ERROR_NONEXISTANT_DISTRIBUTION, args));
                     out.write("</a></p>\n  </td>\n</tr>\n<tr>\n  <td span class=\"body\">\n    <p>");
                     out.print(ctx.getErrorMessageDescription(ResourceList.DISTRIBUTION_ERROR_NONEXISTANT_DISTRIBUTION));

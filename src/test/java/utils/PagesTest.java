@@ -61,7 +61,6 @@ public class PagesTest
         Set<String> before = files( dir );
 
         WebApp.post( client, "/utils/file_echo.jsp", "first line\nsecond line" );
-        Thread.sleep( 5 );
         WebApp.post( client, "/utils/file_echo.jsp", "another body" );
         Set<String> added = files( dir );
         added.removeAll( before );

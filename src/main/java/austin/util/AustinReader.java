@@ -6,7 +6,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 /**
- * Reads the lines of a stream in the pages' charset.
+ * Reads a stream as text in the pages' charset.
  */
 public class AustinReader extends BufferedReader
 {

@@ -40,11 +40,11 @@ public class catalogExplorer extends HttpJspBase {
          }
      }
 
-     private final void this_() {
+     private final void resetInited() {
          _jspx_inited = false;
      }
      public catalogExplorer() {
-         this_();
+         resetInited();
      }
 
 
@@ -72,9 +72,7 @@ public class catalogExplorer extends HttpJspBase {
 
           // session-scoped context bean, created on first use
           synchronized(session) {
-            // Scope 3 is PageContext.SESSION_SCOPE, so this lookup reads the same session
-            // attribute that is stored below under the name "ctx".
-            ctx = (AustinContext) pageContext.getAttribute("ctx", 3);
+            ctx = (AustinContext) pageContext.getAttribute("ctx", PageContext.SESSION_SCOPE);
             if (ctx == null){
               try {
             	// Beans.instantiate loads the class through this servlet's class loader. Any

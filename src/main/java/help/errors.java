@@ -159,7 +159,7 @@ if( ctx != null){
         // newlines have been written so far, well under the 8192-byte buffer, so nothing has been
         // flushed yet. JspWriter.clear throws IOException once the buffer has been flushed.
         out.clear();
-        pageContext.forward(Tools.getURL(ctx, ResourceList.PAGE_OBJ_ENTER_LOGIN) + ""+"");
+        pageContext.forward(Tools.getURL(ctx, ResourceList.PAGE_OBJ_ENTER_LOGIN));
         return;
     }
 

@@ -92,8 +92,8 @@ public class module extends org.apache.jasper.runtime.HttpJspBase {
 	} finally {
 	    // Flushes on every path, including after an error page, before the page context is
 	    // returned.
-	    if ((Object)out instanceof org.apache.jasper.runtime.JspWriterImpl)
-		((org.apache.jasper.runtime.JspWriterImpl)(Object)out).flush();
+	    if (out instanceof org.apache.jasper.runtime.JspWriterImpl)
+		((org.apache.jasper.runtime.JspWriterImpl)out).flush();
 	    // The factory is null only if the failure came before it was obtained, and then there is
 	    // nothing to release.
 	    if (_jspFactory != null) _jspFactory.releasePageContext(pageContext);

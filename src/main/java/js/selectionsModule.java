@@ -91,8 +91,8 @@ public class selectionsModule extends org.apache.jasper.runtime.HttpJspBase {
 	} finally {
 	    // Always flushes, whether the request succeeded or failed, before the page context is
 	    // released.
-	    if ((Object)out instanceof org.apache.jasper.runtime.JspWriterImpl)
-		((org.apache.jasper.runtime.JspWriterImpl)(Object)out).flush();
+	    if (out instanceof org.apache.jasper.runtime.JspWriterImpl)
+		((org.apache.jasper.runtime.JspWriterImpl)out).flush();
 	    // Skipped when the factory was never obtained.
 	    if (_jspFactory != null) _jspFactory.releasePageContext(pageContext);
 	}

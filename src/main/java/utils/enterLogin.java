@@ -233,7 +233,7 @@ public class enterLogin
 			// clear up front all gathered up info
 			out.clear();
 
-            pageContext.forward( ctx.getGUIContext().getGotoURL() + "");
+            pageContext.forward( ctx.getGUIContext().getGotoURL());
         } catch (Exception ex) {
 
             if (out != null && out.getBufferSize() != 0)

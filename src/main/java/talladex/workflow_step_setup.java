@@ -18,8 +18,9 @@ import org.apache.jasper.runtime.JspWriterImpl;
 /**
  * workflow_step_setup.java
  *
- * The form that sets up a workflow step. The event handlers of WorkflowStepSetupClosure, 2 and 3
- * enable, disable, hide and fill its controls as the step type and the deadline change.
+ * The form that sets up a workflow step. Its event handlers (WorkflowStepSetupStepTypeHandler,
+ * WorkflowStepSetupPopulateExitValuesHandler and WorkflowStepSetupCheckRadioHandler) enable,
+ * disable, hide and fill its controls as the step type and the deadline change.
  */
 public class workflow_step_setup
     extends
@@ -82,17 +83,17 @@ public class workflow_step_setup
             out = pageContext.getOut();
 
 	StringBuffer onTypeChange = new StringBuffer();
-	new WorkflowStepSetupClosure3( this,
+	new WorkflowStepSetupStepTypeHandler( this,
 		allowNewExitValsForTypes, form + "wfl_step_new_exit_value",
 		disablePerfForTypes, form + "wfl_step_performers",
 		disableAddEntriesForTypes, form + "wfl_step_add_items", form + "wfl_step_recategorize",
 		disableNodesForTypes, form + "wfl_step_nodes",
 		disableDeadlineForTypes, form + "wfl_step_deadline_kind[0]", form + "wfl_step_deadline_kind[1]", form + "wfl_step_deadline_kind[2]",
 		form + "wfl_step_deadline_date", form + "wfl_step_deadline_duration", form + "wfl_step_deadline_type" ).render( onTypeChange );
-	new WorkflowStepSetupClosure2( this, "populate_exit_values" ).render( onTypeChange );
+	new WorkflowStepSetupPopulateExitValuesHandler( this, "populate_exit_values" ).render( onTypeChange );
 
 	StringBuffer onDuration = new StringBuffer();
-	new WorkflowStepSetupClosure( this, form + "wfl_step_deadline_kind[2]" ).render( onDuration );
+	new WorkflowStepSetupCheckRadioHandler( this, form + "wfl_step_deadline_kind[2]" ).render( onDuration );
 
             out.write("\n<html>\n<head>\n<title>Workflow Step Setup</title>\n<script>\nvar wfl_step_exit_values = {};\n");
 	for ( int i = 0; i < stepTypes.length; i++ )

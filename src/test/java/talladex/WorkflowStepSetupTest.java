@@ -49,7 +49,7 @@ public class WorkflowStepSetupTest
     {
         StringBuffer sb = new StringBuffer();
         String[] none = {};
-        new WorkflowStepSetupClosure3( null, allowNewExitValsForTypes, "x", disablePerfForTypes, "p", none, "a", "r", none, "n", none,
+        new WorkflowStepSetupStepTypeHandler( null, allowNewExitValsForTypes, "x", disablePerfForTypes, "p", none, "a", "r", none, "n", none,
             "r1", "r2", "r3", "d", "u", "t" ).render( sb );
         return sb.toString();
     }

@@ -5,7 +5,7 @@ import austin.web.webobjects.JSEventHandler;
 /**
  * Passes the control's current value to the static populate function for the exit values.
  */
-final class WorkflowStepSetupClosure2 extends austin.web.webobjects.JSEventHandler
+final class WorkflowStepSetupPopulateExitValuesHandler extends JSEventHandler
 {
 
     /**
@@ -21,7 +21,7 @@ final class WorkflowStepSetupClosure2 extends austin.web.webobjects.JSEventHandl
             sb.append(this.exitValsCtrlStaticPopulateJsName + "(this.value);");
         }
 
-    WorkflowStepSetupClosure2(workflow_step_setup outer, String exitValsCtrlStaticPopulateJsName)
+    WorkflowStepSetupPopulateExitValuesHandler(workflow_step_setup outer, String exitValsCtrlStaticPopulateJsName)
         { 
             this.exitValsCtrlStaticPopulateJsName = exitValsCtrlStaticPopulateJsName;
         }

@@ -8,7 +8,7 @@ import austin.web.webobjects.JSEventHandler;
  * They're disabled for certain step types.
  *
  */
-final class WorkflowStepSetupClosure3 extends JSEventHandler
+final class WorkflowStepSetupStepTypeHandler extends JSEventHandler
 {
     final String[] allowNewExitValsForTypes,
                    disablePerfForTypes,
@@ -211,7 +211,7 @@ final class WorkflowStepSetupClosure3 extends JSEventHandler
      * Each type array must be non-null, since render reads its length. Every handle name must be a
      * JavaScript expression valid on the page, because it is pasted into the script verbatim.
      */
-    WorkflowStepSetupClosure3(workflow_step_setup outer, String[] allowNewExitValsForTypes, String exitAddValCtrlHandleName, String[] disablePerfForTypes, String perfCtrlHandleName,
+    WorkflowStepSetupStepTypeHandler(workflow_step_setup outer, String[] allowNewExitValsForTypes, String exitAddValCtrlHandleName, String[] disablePerfForTypes, String perfCtrlHandleName,
                           String[] disableAddEntriesForTypes, String addItemsFlagCtrlHandleName, String recategorizeFlagCtrlHandleName,
                           String[] disableNodesForTypes, String nodesCtrlHandleName, String[] disableDeadlineForTypes,
                           String radioCtrl1HandleName, String radioCtrl2HandleName, String radioCtrl3HandleName, String dateCtrlHandleName, String durationCtrlHandleName,

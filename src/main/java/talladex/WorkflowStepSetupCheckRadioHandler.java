@@ -5,7 +5,7 @@ import austin.web.webobjects.JSEventHandler;
 /**
  * Checks the third radio control.
  */
-final class WorkflowStepSetupClosure extends austin.web.webobjects.JSEventHandler
+final class WorkflowStepSetupCheckRadioHandler extends JSEventHandler
 {
     /**
      * JavaScript expression for the radio control; it is inserted into the script as-is,
@@ -21,7 +21,7 @@ final class WorkflowStepSetupClosure extends austin.web.webobjects.JSEventHandle
             sb.append(this.radioCtrl3HandleName + ".checked = true;");
         }
 
-    WorkflowStepSetupClosure(workflow_step_setup outer, String radioCtrl3HandleName)
+    WorkflowStepSetupCheckRadioHandler(workflow_step_setup outer, String radioCtrl3HandleName)
         { 
             this.radioCtrl3HandleName = radioCtrl3HandleName;
         }
